@@ -12,6 +12,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.ByteArrayInputStream;
@@ -49,9 +50,9 @@ public class SessionMessagesTest {
         .build();
   }
 
-  private static void assertRefused(byte[] bytes) {
+  private static void assertRefused(Parser<?> parser, byte[] bytes) {
     try {
-      SessionResp.parseFrom(bytes);
+      parser.parseFrom(bytes);
       fail("parsed " + Arrays.toString(bytes));
     } catch (InvalidProtocolBufferException expected) {
     }
@@ -105,11 +106,7 @@ public class SessionMessagesTest {
     assertNull(SessionReq.parseDelimitedFrom(in));
 
     byte[] bytes = req.toByteArray();
-    try {
-      SessionReq.parseFrom(Arrays.copyOf(bytes, bytes.length - 1));
-      fail("truncated request parsed");
-    } catch (InvalidProtocolBufferException expected) {
-    }
+    assertRefused(SessionReq.parser(), Arrays.copyOf(bytes, bytes.length - 1));
 
     ByteString withUnknown = req.toByteString().concat(unknown(99, 5).toByteString());
     SessionReq parsed = SessionReq.parseFrom(withUnknown);
@@ -144,9 +141,9 @@ public class SessionMessagesTest {
     assertEquals(resp, parsed);
     assertEquals(resp.getStatus().getUnknownFields(), parsed.getStatus().getUnknownFields());
 
-    assertRefused(new byte[] {0x0a, 0x05, 0x08}); // status longer than the input
-    assertRefused(new byte[] {0x0f}); // wire type 7 does not exist
-    assertRefused(new byte[] {0x00, 0x00}); // field number 0
+    assertRefused(SessionResp.parser(), new byte[] {0x0a, 0x05, 0x08}); // status longer than the input
+    assertRefused(SessionResp.parser(), new byte[] {0x0f}); // wire type 7 does not exist
+    assertRefused(SessionResp.parser(), new byte[] {0x00, 0x00}); // field number 0
   }
 
   @Test
