@@ -1205,7 +1205,7 @@ public final class SessionReq extends GeneratedMessageV3 implements SessionReqOr
       } else {
         localIdentityBuilder_.mergeFrom(value);
       }
-      if (localIdentity_ != null) {
+      if (localIdentity_ != null || localIdentityBuilder_ != null) {
         bitField0_ |= 0x00000001;
         onChanged();
       }

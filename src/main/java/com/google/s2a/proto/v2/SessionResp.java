@@ -977,9 +977,9 @@ private static final long serialVersionUID = 0L;
       } else {
         statusBuilder_.mergeFrom(value);
       }
-      // The presence bit is set only when status_ is non-null. In the nested-builder path status_
-      // stays null, so that path neither sets the bit nor calls onChanged().
-      if (status_ != null) {
+      // The presence bit is set when a value was stored or merged into the nested builder. Only a
+      // null stored on the plain path leaves it clear.
+      if (status_ != null || statusBuilder_ != null) {
         bitField0_ |= 0x00000001;
         onChanged();
       }

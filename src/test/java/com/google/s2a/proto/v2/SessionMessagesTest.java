@@ -12,6 +12,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
@@ -56,6 +57,16 @@ public class SessionMessagesTest {
       fail("parsed " + Arrays.toString(bytes));
     } catch (InvalidProtocolBufferException expected) {
     }
+  }
+
+  // Bytes that end inside a nested message leave the builder holding that field's sub-builder.
+  private static <B extends Message.Builder> B failedParse(B builder, byte[] bytes) {
+    try {
+      builder.mergeFrom(bytes);
+      fail("parsed " + Arrays.toString(bytes));
+    } catch (InvalidProtocolBufferException expected) {
+    }
+    return builder;
   }
 
   @Test
@@ -208,6 +219,12 @@ public class SessionMessagesTest {
         .setGetTlsConfigurationResp(GetTlsConfigurationResp.getDefaultInstance()).build()).build();
     assertEquals(withStatus.getStatus(), merged2.getStatus());
     assertTrue(merged2.hasGetTlsConfigurationResp());
+
+    // A builder left by a parse that failed inside field 7 or field 1 still keeps a merged value.
+    assertEquals(request(), failedParse(SessionReq.newBuilder(), new byte[] {0x3a, 0x05})
+        .mergeFrom(request()).build());
+    assertEquals(response(), failedParse(SessionResp.newBuilder(), new byte[] {0x0a, 0x05})
+        .mergeFrom(response()).build());
 
     SessionReq unset = SessionReq.getDefaultInstance();
     SessionReq emptyIdentity = unset.toBuilder().setLocalIdentity(Identity.getDefaultInstance()).build();
